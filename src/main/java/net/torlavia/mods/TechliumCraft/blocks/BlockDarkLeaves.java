@@ -85,9 +85,9 @@ public class BlockDarkLeaves extends BlockContainer {
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		TileEntity te = world.func_147438_o(x, y, z);
-		// Color 12 drops nothing. Any other color drops DARK_CRYSTALS[color] at the block's corner
-		// coordinates.
-		if (te instanceof TEDarkColor && ((TEDarkColor) te).color != 12) {
+		// The blank color drops nothing. Any other color drops DARK_CRYSTALS[color] at the block's
+		// corner coordinates.
+		if (te instanceof TEDarkColor && ((TEDarkColor) te).color != ModInfo.DARK_COLORS.length - 1) {
 			EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.DARK_CRYSTALS[((TEDarkColor) te).color]);
 			world.func_72838_d(entityCrystal);
 		}

@@ -201,7 +201,7 @@ public class EntityDarkTurtle extends EntityAnimal
 	    	        // The rolled crystal is added before one of the held item is taken. Rolling
 	    	        // the held colour can therefore leave the count unchanged.
 	    	        player.field_71071_by.func_70441_a(new ItemStack(TCInits.darkCrystal_WHITE));
-	    	        player.field_71071_by.func_146026_a(player.field_71071_by.func_70298_a(player.field_71071_by.field_70461_c, 1).func_77973_b());
+	    	        player.field_71071_by.func_146026_a(player.func_70694_bm().func_77973_b());
 	    	        break;
 	    	        
             	case 1:

@@ -1,0 +1,8 @@
+// Stand-in for the game's net.minecraft.entity.ai.EntityAISwimming (Minecraft 1.7.10): not the game, see stubs/ in the README.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public EntityAISwimming(EntityLiving entity) {}
+}
