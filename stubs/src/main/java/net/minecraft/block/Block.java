@@ -22,9 +22,9 @@ public class Block {
     /** The block registry: registered name to block (GameRegistry.registerBlock fills it). */
     public static final Map<String, Block> field_149771_c = new LinkedHashMap<String, Block>();
 
-    public static final SoundType field_149766_f = new SoundType("wood");
-    public static final SoundType field_149769_e = new SoundType("stone");
-    public static final SoundType field_149779_h = new SoundType("grass");
+    public static final SoundType field_149766_f = new SoundType(); // wood
+    public static final SoundType field_149769_e = new SoundType(); // stone
+    public static final SoundType field_149779_h = new SoundType(); // grass
 
     public final Material field_149764_J;
     protected IIcon field_149761_L;
@@ -104,9 +104,7 @@ public class Block {
 
     public boolean isWood(IBlockAccess world, int x, int y, int z) { return false; }
 
+    /** The sounds of stepping on and breaking a block; the stand-in plays none. */
     public static class SoundType {
-        public final String field_150501_a;
-
-        public SoundType(String name) { this.field_150501_a = name; }
     }
 }

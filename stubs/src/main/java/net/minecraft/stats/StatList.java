@@ -3,5 +3,5 @@ package net.minecraft.stats;
 
 public class StatList {
     /** animals bred. */
-    public static final StatBase field_151186_x = new StatBase("stat.animalsBred");
+    public static final StatBase field_151186_x = new StatBase();
 }

@@ -4,14 +4,11 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
+/** What dealt damage; the stand-in's living entities take any damage alike. */
 public class DamageSource {
-    public final String field_76373_n;
-
-    protected DamageSource(String type) { this.field_76373_n = type; }
-
     /** causeThrownDamage(projectile, thrower). */
-    public static DamageSource func_76356_a(Entity projectile, Entity thrower) { return new DamageSource("thrown"); }
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) { return new DamageSource(); }
 
     /** causeMobDamage(mob). */
-    public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob"); }
+    public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource(); }
 }
