@@ -24,7 +24,7 @@ import net.minecraft.world.World;
  */
 public class BlockGlowSapling extends BlockSapling {
 
-	private final String name;
+	private String name;
 
 	public BlockGlowSapling() {
 		this(TCNames.glowSaplingName);

@@ -13,23 +13,23 @@ public class ModInfo {
 	public static final String NAME = "TechliumCraft";
 	public static final String VERSION = "1.0";
 
-	public static final String[] COLOR_NAMES = {
+	public static String[] COLOR_NAMES = {
 			"white", "black", "red", "orange", "yellow", "lime", "green", "sky", "blue", "lilac",
 			"purple", "babypink", "pink", "cream", "chocolate", "rainbow", "raw"
 	};
 
-	public static final String[] COLOR_NAMES_CAPS = {
+	public static String[] COLOR_NAMES_CAPS = {
 			"WHITE", "BLACK", "RED", "ORANGE", "YELLOW", "LIME", "GREEN", "SKY", "BLUE", "LILAC",
 			"PURPLE", "BABYPINK", "PINK", "CREAM", "CHOCOLATE", "RAINBOW", "RAW"
 	};
 
-	public static final int[] GLOW_COLORS = {
+	public static int[] GLOW_COLORS = {
 			0xFFFFFF, 0x363638, 0xB81A1A, 0xF0760C, 0xF2D94B, 0x8CF53B, 0x21ED2F, 0x6EC8F5, 0x0010C4, 0xC8A2F0,
 			0x6F05B0, 0xFFB6D9, 0xFF69B4, 0xFFF3C4, 0x6B3A1E, 0xA070FF,
 			0xFFFFFF // blank
 	};
 
-	public static final int[] DARK_COLORS = {
+	public static int[] DARK_COLORS = {
 			0x8C8C8C, 0x101012, 0x5C0D0D, 0x7A3C06, 0x796C25, 0x467A1D, 0x107616, 0x37647A, 0x000862, 0x645178,
 			0x370258, 0x7F5B6C, 0x7F345A, 0x7F7962, 0x351D0F, 0x503880,
 			0xFFFFFF // blank
@@ -38,7 +38,7 @@ public class ModInfo {
 	/**
 	 * One crystal of each of the fifteen colours, filled by the start once the items exist.
 	 */
-	public static final ItemStack[] GLOW_CRYSTALS = new ItemStack[15];
-	public static final ItemStack[] DARK_CRYSTALS = new ItemStack[15];
+	public static ItemStack[] GLOW_CRYSTALS = new ItemStack[15];
+	public static ItemStack[] DARK_CRYSTALS = new ItemStack[15];
 
 }

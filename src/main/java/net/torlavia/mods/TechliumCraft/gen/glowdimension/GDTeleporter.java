@@ -10,7 +10,7 @@ import net.minecraft.world.WorldServer;
  */
 public class GDTeleporter extends Teleporter {
 
-	private final WorldServer worldServer;
+	private WorldServer worldServer;
 
 	public GDTeleporter(WorldServer worldServer)
 	{
