@@ -143,9 +143,9 @@ public class TechliumCraft {
 		TCInits.glowStick = item(new ItemGlowStick());
 		TCInits.darkStick = item(new ItemDarkStick());
 		TCInits.tcFireStarter = item(new ItemFireStarter());
-		TCInits.glowPickaxe = item(new ItemGlowPickaxe().func_77655_b(TCNames.glowPickaxeName));
-		TCInits.glowRainbowLauncher = item(new ItemRainbowLauncher().func_77655_b(TCNames.glowRainbowLauncherName));
-		TCInits.darkRainbowLauncher = item(new ItemRainbowLauncher().func_77655_b(TCNames.darkRainbowLauncherName));
+		TCInits.glowPickaxe = item(new ItemGlowPickaxe().func_77655_b(TCNames.glowPickaxeName).func_111206_d("techliumcraft:" + TCNames.glowPickaxeName));
+		TCInits.glowRainbowLauncher = item(new ItemRainbowLauncher().func_77655_b(TCNames.glowRainbowLauncherName).func_111206_d("techliumcraft:" + TCNames.glowRainbowLauncherName));
+		TCInits.darkRainbowLauncher = item(new ItemRainbowLauncher().func_77655_b(TCNames.darkRainbowLauncherName).func_111206_d("techliumcraft:" + TCNames.darkRainbowLauncherName));
 
 		// Blocks
 		TCInits.darkOre_DARK = block(new BlockDarkOre());

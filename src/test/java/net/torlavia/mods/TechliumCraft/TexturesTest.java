@@ -35,7 +35,7 @@ public class TexturesTest {
         Set<String> paths = new TreeSet<String>();
         for (Block block : Block.field_149771_c.values()) block.func_149651_a(collector("blocks", paths));
         for (Item item : Item.field_150901_e.values()) if (!(item instanceof ItemBlock)) item.func_94581_a(collector("items", paths));
-        assertEquals(86, paths.size());
+        assertEquals(89, paths.size());
         for (String path : paths) assertNotNull(path, getClass().getResource(path));
     }
 }

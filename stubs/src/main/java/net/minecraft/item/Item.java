@@ -20,6 +20,7 @@ public class Item {
     private int field_77699_b;
     private CreativeTabs field_77701_a;
     private String field_77774_bZ;
+    protected String field_111218_cA;
 
     /** getItemFromBlock: the ItemBlock registered for the block, else null. */
     public static Item func_150898_a(Block block) {
@@ -33,6 +34,8 @@ public class Item {
 
     public Item func_77655_b(String name) { this.field_77774_bZ = name; return this; }
 
+    public Item func_111206_d(String textureName) { this.field_111218_cA = textureName; return this; }
+
     public String func_77658_a() { return "item." + this.field_77774_bZ; }
 
     public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
@@ -45,8 +48,10 @@ public class Item {
     /** getMaxDamage: 0 for an item that does not wear. */
     public int func_77612_l() { return this.field_77699_b; }
 
-    /** registerIcons: an item that names no texture of its own registers none here. */
-    public void func_94581_a(IIconRegister register) {}
+    /** registerIcons: the texture name, where one is set. */
+    public void func_94581_a(IIconRegister register) {
+        if (this.field_111218_cA != null) this.field_77791_bV = register.func_94245_a(this.field_111218_cA);
+    }
 
     /** onItemUse: right click on a block. */
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
