@@ -62,11 +62,16 @@ public class BlockGlowSapling extends BlockSapling {
 
 	/**
 	 * Replaces the sapling by a trunk 4 or 5 logs high, with leaves two wide around its top two logs
-	 * and one wide in the two layers above. Leaves go only where there is air.
+	 * and one wide in the two layers above. Leaves go only where there is air. Where a block stands
+	 * in the trunk's way, nothing grows and the sapling stays.
 	 */
 	@Override
 	public void func_149878_d(World world, int x, int y, int z, Random rand) {
 		int height = 4 + rand.nextInt(2);
+
+		for (int dy = 1; dy < height; dy++) {
+			if (!world.func_147437_c(x, y + dy, z)) return;
+		}
 
 		for (int dy = height - 2; dy <= height + 1; dy++) {
 			int radius = dy < height ? 2 : 1;

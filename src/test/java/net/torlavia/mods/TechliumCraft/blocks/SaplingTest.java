@@ -33,5 +33,13 @@ public class SaplingTest {
         assertTrue(top - 64 >= 4);
         assertSame(leaves, world.func_147439_a(0, top, 0));
         assertSame(leaves, world.func_147439_a(1, top - 1, 0));
+
+        // a block in the trunk's way
+        world.func_147449_b(5, 64, 0, sapling);
+        world.func_147449_b(5, 66, 0, TCInits.glowBlock);
+        sapling.func_149878_d(world, 5, 64, 0, new Random());
+        assertSame(sapling, world.func_147439_a(5, 64, 0));
+        assertSame(TCInits.glowBlock, world.func_147439_a(5, 66, 0));
+        assertTrue(world.func_147437_c(6, 67, 0));
     }
 }
