@@ -18,6 +18,14 @@ public final class ItemStack {
     /** getItemDamage. */
     public int func_77960_j() { return this.field_77991_e; }
 
+    /** copy: a new stack of the same item, count and damage. */
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(this.field_151002_e);
+        copy.field_77994_a = this.field_77994_a;
+        copy.field_77991_e = this.field_77991_e;
+        return copy;
+    }
+
     /** isItemEqual: same item and same damage. */
     public boolean func_77969_a(ItemStack other) {
         return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;

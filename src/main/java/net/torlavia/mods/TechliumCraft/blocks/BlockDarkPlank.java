@@ -81,10 +81,10 @@ public class BlockDarkPlank extends BlockContainer {
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		TileEntity te = world.func_147438_o(x, y, z);
-		// The blank color drops nothing. Any other color drops DARK_CRYSTALS[color] at the block's
+		// The blank color drops nothing. Any other color drops a copy of DARK_CRYSTALS[color] at the block's
 		// corner coordinates.
 		if (te instanceof TEDarkColor && ((TEDarkColor) te).color != ModInfo.DARK_COLORS.length - 1) {
-			EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.DARK_CRYSTALS[((TEDarkColor) te).color]);
+			EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.DARK_CRYSTALS[((TEDarkColor) te).color].func_77946_l());
 			world.func_72838_d(entityCrystal);
 		}
 		// Runs whether or not a crystal dropped.

@@ -78,8 +78,8 @@ public class BlockGenLeaves extends Block {
 
     @Override
     public Item func_149650_a(int meta, Random random, int fortune) {
-        // Every colorType yields the glowLeaves item.
-        Item leaves = new ItemStack(TCInits.glowLeaves).func_77973_b();
+        // Like the name and icon: colorType 0 yields the glowLeaves item, any other the darkLeaves item.
+        Item leaves = new ItemStack(this.colorType == 0 ? TCInits.glowLeaves : TCInits.darkLeaves).func_77973_b();
         return leaves;
     }
 }

@@ -105,10 +105,10 @@ public class BlockGlowBlock extends BlockContainer {
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
         TileEntity te = world.func_147438_o(x, y, z);
 
-        // A coloured block gives back GLOW_CRYSTALS[color], so every non-blank colour must also
+        // A coloured block gives back a copy of GLOW_CRYSTALS[color], so every non-blank colour must also
         // index GLOW_CRYSTALS. Blank blocks drop no crystal.
         if (te instanceof TEGlowColor && ((TEGlowColor)te).color != (ModInfo.GLOW_COLORS.length - 1)) {
-            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color]);
+            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color].func_77946_l());
             world.func_72838_d(entityCrystal);
         }
 

@@ -98,10 +98,10 @@ public class BlockGlowLeaves extends BlockContainer {
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
         TileEntity te = world.func_147438_o(x, y, z);
 
-        // Blank leaves drop no crystal. Coloured ones return GLOW_CRYSTALS[color] at the block's
+        // Blank leaves drop no crystal. Coloured ones return a copy of GLOW_CRYSTALS[color] at the block's
         // corner coordinates.
         if (te instanceof TEGlowColor && ((TEGlowColor)te).color != (ModInfo.GLOW_COLORS.length - 1)) {
-            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color]);
+            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color].func_77946_l());
             world.func_72838_d(entityCrystal);
         }
 

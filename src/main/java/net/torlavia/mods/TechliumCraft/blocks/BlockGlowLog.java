@@ -102,7 +102,7 @@ public class BlockGlowLog extends BlockLog implements ITileEntityProvider {
 
         // Returns the applied crystal as a dropped item. An uncoloured log drops none.
         if (te instanceof TEGlowColor && ((TEGlowColor)te).color != (ModInfo.GLOW_COLORS.length - 1)) {
-            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color]);
+            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color].func_77946_l());
             world.func_72838_d(entityCrystal);
         }
 

@@ -123,7 +123,7 @@ public class BlockGlowPlank extends BlockContainer {
         // The crystal goes back as an item only for a coloured plank, and color must then index
         // GLOW_CRYSTALS.
         if (te instanceof TEGlowColor && ((TEGlowColor)te).color != (ModInfo.GLOW_COLORS.length - 1)) {
-            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color]);
+            EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.GLOW_CRYSTALS[((TEGlowColor)te).color].func_77946_l());
             world.func_72838_d(entityCrystal);
         }
 

@@ -26,7 +26,7 @@ public class BlockDropsTest {
     public static void load() throws Exception { ModTesting.load(); }
 
     @Test
-    public void generatedLeavesTakeOneOfTheFifteenColoursAndDropGlowLeaves() {
+    public void generatedLeavesTakeOneOfTheFifteenColoursAndDropTheirKindsLeaves() {
         World world = new World(true);
         List<Integer> glowColors = new ArrayList<Integer>(), darkColors = new ArrayList<Integer>();
         for (int i = 0; i < 15; i++) {
@@ -37,9 +37,8 @@ public class BlockDropsTest {
             assertTrue(glowColors.contains(TCInits.glowGenLeaves.func_149720_d(world, 0, 64, 0)));
             assertTrue(darkColors.contains(TCInits.darkGenLeaves.func_149720_d(world, 0, 64, 0)));
         }
-        Item glowLeaves = Item.func_150898_a(TCInits.glowLeaves);
-        assertSame(glowLeaves, TCInits.glowGenLeaves.func_149650_a(0, new Random(), 0));
-        assertSame(glowLeaves, TCInits.darkGenLeaves.func_149650_a(0, new Random(), 0));
+        assertSame(Item.func_150898_a(TCInits.glowLeaves), TCInits.glowGenLeaves.func_149650_a(0, new Random(), 0));
+        assertSame(Item.func_150898_a(TCInits.darkLeaves), TCInits.darkGenLeaves.func_149650_a(0, new Random(), 0));
     }
 
     @Test

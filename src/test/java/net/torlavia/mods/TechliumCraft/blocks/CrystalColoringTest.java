@@ -3,6 +3,8 @@ package net.torlavia.mods.TechliumCraft.blocks;
 import static net.torlavia.mods.TechliumCraft.ModTesting.*;
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import net.torlavia.mods.TechliumCraft.ModTesting;
 import net.torlavia.mods.TechliumCraft.init.TCInits;
 import net.torlavia.mods.TechliumCraft.lib.ModInfo;
@@ -86,18 +88,26 @@ public class CrystalColoringTest {
 
     private void givesBack(Block block, ItemStack[] crystals) {
         String name = block.func_149739_a();
-        EntityPlayerMP player = player(stack(crystals[12].func_77973_b(), 1));
+        EntityPlayerMP player = player(stack(crystals[12].func_77973_b(), 2));
         World world = player.field_70170_p;
         world.func_147449_b(0, 64, 0, block);
         world.func_147449_b(1, 64, 0, block);
         click(block, world, 0, player);
 
         world.func_147468_f(0, 64, 0);
-        assertEquals(name, 1, entities(world, EntityItem.class).size());
-        assertTrue(name, crystals[12].func_77969_a(entities(world, EntityItem.class).get(0).func_92059_d()));
+        List<EntityItem> drops = entities(world, EntityItem.class);
+        assertEquals(name, 1, drops.size());
+        assertTrue(name, crystals[12].func_77969_a(drops.get(0).func_92059_d()));
         assertNull(name, world.func_147438_o(0, 64, 0));
 
         world.func_147468_f(1, 64, 0);
         assertEquals(name, 1, entities(world, EntityItem.class).size());
+
+        // the drop picked up, then another block coloured and broken the same way
+        player.field_71071_by.func_70441_a(drops.get(0).func_92059_d());
+        world.func_147449_b(1, 64, 0, block);
+        click(block, world, 1, player);
+        world.func_147468_f(1, 64, 0);
+        assertEquals(name, 1, entities(world, EntityItem.class).get(1).func_92059_d().field_77994_a);
     }
 }

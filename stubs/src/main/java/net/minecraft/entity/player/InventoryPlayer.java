@@ -14,7 +14,7 @@ public class InventoryPlayer {
     /** getCurrentItem. */
     public ItemStack func_70448_g() { return this.field_70461_c >= 0 && this.field_70461_c < 9 ? this.field_70462_a[this.field_70461_c] : null; }
 
-    /** addItemStackToInventory: merges into stacks of the same item, the rest into a free slot; false when it does not fit. */
+    /** addItemStackToInventory: merges into stacks of the same item, the rest into a free slot (a stack of its own), leaving the given stack empty; false when it does not fit. */
     public boolean func_70441_a(ItemStack stack) {
         for (ItemStack slot : this.field_70462_a) {
             if (slot != null && slot.func_77969_a(stack)) {
@@ -28,7 +28,8 @@ public class InventoryPlayer {
         if (stack.field_77994_a <= 0) return true;
         for (int i = 0; i < this.field_70462_a.length; i++) {
             if (this.field_70462_a[i] == null) {
-                this.field_70462_a[i] = stack;
+                this.field_70462_a[i] = stack.func_77946_l();
+                stack.field_77994_a = 0;
                 return true;
             }
         }
