@@ -29,20 +29,14 @@ public class Block {
     public final Material field_149764_J;
     protected IIcon field_149761_L;
     protected String field_149768_d;
-    protected SoundType field_149762_H = field_149769_e;
-    protected float field_149782_v;
-    protected float field_149781_w;
-    protected int field_149784_t;
-    protected boolean field_149789_z;
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
-    private CreativeTabs field_149772_a;
     private String field_149770_b;
 
     protected Block(Material material) {
         this.field_149764_J = material;
     }
 
-    public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
 
     public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
 
@@ -50,19 +44,16 @@ public class Block {
 
     public Block func_149658_d(String textureName) { this.field_149768_d = textureName; return this; }
 
-    public Block func_149711_c(float hardness) {
-        this.field_149782_v = hardness;
-        this.field_149781_w = Math.max(this.field_149781_w, hardness * 5.0F);
-        return this;
-    }
+    /** setHardness, setResistance, setStepSound, setLightLevel, setTickRandomly: the stand-in keeps none of these. */
+    public Block func_149711_c(float hardness) { return this; }
 
-    public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
+    public Block func_149752_b(float resistance) { return this; }
 
-    public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
 
-    public Block func_149715_a(float light) { this.field_149784_t = (int)(15.0F * light); return this; }
+    public Block func_149715_a(float light) { return this; }
 
-    public Block func_149675_a(boolean tickRandomly) { this.field_149789_z = tickRandomly; return this; }
+    public Block func_149675_a(boolean tickRandomly) { return this; }
 
     public final void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
         this.field_149759_B = minX; this.field_149760_C = minY; this.field_149754_D = minZ;

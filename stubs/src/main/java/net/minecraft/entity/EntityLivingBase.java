@@ -76,7 +76,8 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70631_g_() { return false; }
 
-    protected String func_70621_aR() { return "game.neutral.hurt"; }
+    /** getHurtSound, getDeathSound: none. */
+    protected String func_70621_aR() { return null; }
 
-    protected String func_70673_aS() { return "game.neutral.die"; }
+    protected String func_70673_aS() { return null; }
 }

@@ -18,7 +18,6 @@ public class Item {
     protected IIcon field_77791_bV;
     protected int field_77777_bU = 64;
     private int field_77699_b;
-    private CreativeTabs field_77701_a;
     private String field_77774_bZ;
     protected String field_111218_cA;
 
@@ -30,7 +29,7 @@ public class Item {
         return null;
     }
 
-    public Item func_77637_a(CreativeTabs tab) { this.field_77701_a = tab; return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
 
     public Item func_77655_b(String name) { this.field_77774_bZ = name; return this; }
 

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-    protected ItemPickaxe(Item.ToolMaterial material) { this.func_77625_d(1); }
+    protected ItemPickaxe(Item.ToolMaterial material) {}
 }

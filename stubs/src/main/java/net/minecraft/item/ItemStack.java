@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public final class ItemStack {
     public int field_77994_a = 1;
@@ -31,9 +32,10 @@ public final class ItemStack {
         return other != null && this.field_151002_e == other.field_151002_e && this.field_77991_e == other.field_77991_e;
     }
 
-    /** damageItem: adds wear; past the item's max damage one item of the stack is used up. */
+    /** damageItem: adds wear, none in creative mode; past the item's max damage one item of the stack is used up. */
     public void func_77972_a(int amount, EntityLivingBase entity) {
         if (this.field_151002_e.func_77612_l() <= 0) return;
+        if (entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d) return;
         this.field_77991_e += amount;
         if (this.field_77991_e > this.field_151002_e.func_77612_l()) {
             --this.field_77994_a;

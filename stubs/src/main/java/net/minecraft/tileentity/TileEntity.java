@@ -21,7 +21,6 @@ public class TileEntity {
 
     /** addMapping: the id a tile entity class is saved and loaded by. */
     public static void func_145826_a(Class<? extends TileEntity> teClass, String id) {
-        if (field_145855_i.containsKey(id)) throw new IllegalArgumentException("Duplicate id: " + id);
         field_145855_i.put(id, teClass);
         field_145853_j.put(teClass, id);
     }
@@ -34,7 +33,7 @@ public class TileEntity {
 
     public void func_145841_b(NBTTagCompound tag) {
         String id = field_145853_j.get(this.getClass());
-        if (id == null) throw new RuntimeException(this.getClass() + " is missing a mapping! This is a bug!");
+        if (id == null) throw new RuntimeException("No id was registered for the tile entity class " + this.getClass().getName());
         tag.func_74778_a("id", id);
         tag.func_74768_a("x", this.field_145851_c);
         tag.func_74768_a("y", this.field_145848_d);

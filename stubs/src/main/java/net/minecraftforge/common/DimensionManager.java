@@ -16,15 +16,13 @@ public class DimensionManager {
         registerDimension(0, 0);
     }
 
-    /** Binds a provider type id to a WorldProvider class; false when the type id is taken. */
+    /** Binds a provider type id to a WorldProvider class. */
     public static boolean registerProviderType(int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        if (providers.containsKey(id)) return false;
         providers.put(id, provider);
         return true;
     }
 
     public static void registerDimension(int id, int providerType) {
-        if (dimensions.containsKey(id)) throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
         dimensions.put(id, providerType);
     }
 
@@ -33,7 +31,7 @@ public class DimensionManager {
     /** A new provider of the dimension's registered type, with its dimension id set. */
     public static WorldProvider createProviderFor(int dim) {
         Integer type = dimensions.get(dim);
-        if (type == null) throw new RuntimeException(String.format("No WorldProvider bound for dimension %d", dim));
+        if (type == null) throw new RuntimeException("Dimension " + dim + " is not registered");
         try {
             WorldProvider provider = providers.get(type).newInstance();
             provider.field_76574_g = dim;

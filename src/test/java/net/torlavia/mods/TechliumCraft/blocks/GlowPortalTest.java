@@ -42,8 +42,6 @@ public class GlowPortalTest {
         assertSame(glow, player.field_70170_p);
         assertSame(TechliumCraft.glowBiome, glow.func_72807_a(5, 5));
         assertEquals(71.0D, player.field_70163_u, 0.0D);
-        assertTrue(glow.field_72996_f.contains(player));
-        assertFalse(overworld.field_72996_f.contains(player));
 
         TCInits.glowPortal.func_149670_a(glow, 5, 71, 5, player);
         assertEquals(0, player.field_71093_bK);

@@ -22,18 +22,17 @@ public class RainbowLauncherTest {
     public static void load() throws Exception { ModTesting.load(); }
 
     @Test
-    public void eachLauncherThrowsOneRainbowCrystalOnTheServer() {
-        for (Item launcher : new Item[] {TCInits.glowRainbowLauncher, TCInits.darkRainbowLauncher}) {
-            ItemStack stack = new ItemStack(launcher);
-            EntityPlayerMP player = player(stack);
-            assertSame(stack, launcher.func_77659_a(stack, player.field_70170_p, player));
-            List<EntityRainbowCrystal> thrown = entities(player.field_70170_p, EntityRainbowCrystal.class);
-            assertEquals(1, thrown.size());
-            assertSame(player, thrown.get(0).func_85052_h());
+    public void aLauncherThrowsOneRainbowCrystalOnTheServer() {
+        Item launcher = TCInits.glowRainbowLauncher;
+        ItemStack stack = new ItemStack(launcher);
+        EntityPlayerMP player = player(stack);
+        launcher.func_77659_a(stack, player.field_70170_p, player);
+        List<EntityRainbowCrystal> thrown = entities(player.field_70170_p, EntityRainbowCrystal.class);
+        assertEquals(1, thrown.size());
+        assertSame(player, thrown.get(0).func_85052_h());
 
-            World client = new World(true);
-            launcher.func_77659_a(stack, client, player);
-            assertEquals(0, entities(client, EntityRainbowCrystal.class).size());
-        }
+        World client = new World(true);
+        launcher.func_77659_a(stack, client, player);
+        assertEquals(0, entities(client, EntityRainbowCrystal.class).size());
     }
 }

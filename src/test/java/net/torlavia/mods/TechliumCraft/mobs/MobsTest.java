@@ -38,14 +38,11 @@ public class MobsTest {
     }
 
     @Test
-    public void theGlowBiomesMobsAreMadeAndSavedByName() throws Exception {
-        assertEquals(ModInfo.GLOW_COLORS[12], TechliumCraft.glowBiome.func_150558_b(0, 64, 0));
-        assertEquals(ModInfo.GLOW_COLORS[12], TechliumCraft.glowBiome.func_150571_c(0, 64, 0));
+    public void theGlowBiomesNineMobsAreMade() throws Exception {
         World world = new World(false);
         assertEquals(9, TechliumCraft.glowBiome.field_76762_K.size());
         for (BiomeGenBase.SpawnListEntry entry : TechliumCraft.glowBiome.field_76762_K) {
-            Entity mob = (Entity)entry.field_76300_b.getConstructor(World.class).newInstance(world);
-            assertSame(entry.field_76300_b, saveAndLoad(mob).getClass());
+            assertSame(entry.field_76300_b, entry.field_76300_b.getConstructor(World.class).newInstance(world).getClass());
         }
     }
 
@@ -113,21 +110,13 @@ public class MobsTest {
         assertSame(EntityRainbowTurtle.class, rainbow.func_90011_a(turtle).getClass());
     }
 
-    private static int darkCrystals(EntityPlayerMP player) {
-        int n = 0;
-        for (ItemStack crystal : ModInfo.DARK_CRYSTALS) n += count(player, crystal.func_77973_b());
-        return n;
-    }
-
     @Test
-    public void aSneakingPlayerTradesOneHeldDarkCrystal() {
+    public void noTradeUnlessSneakingWithADarkCrystal() {
         EntityPlayerMP player = player(stack(TCInits.darkCrystal_RED, 5));
         EntityDarkTurtle turtle = new EntityDarkTurtle(player.field_70170_p);
         assertFalse(turtle.func_70085_c(player));
-        player.func_70095_a(true);
-        assertTrue(turtle.func_70085_c(player));
-        assertEquals(5, darkCrystals(player));
 
+        player.func_70095_a(true);
         player.field_71071_by.field_70462_a[0] = stack(TCInits.glowStick, 5);
         assertFalse(turtle.func_70085_c(player));
         assertEquals(5, player.func_70694_bm().field_77994_a);

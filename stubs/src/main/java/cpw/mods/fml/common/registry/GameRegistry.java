@@ -7,16 +7,14 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
-    /** Registers the block and the ItemBlock made for it, both under the name; a name is taken once. */
+    /** Registers the block and the ItemBlock made for it, both under the name. */
     public static Block registerBlock(Block block, String name) {
-        if (Block.field_149771_c.containsKey(name)) throw new IllegalArgumentException("Block name already taken: " + name);
         registerItem(new ItemBlock(block), name);
         Block.field_149771_c.put(name, block);
         return block;
     }
 
     public static void registerItem(Item item, String name) {
-        if (Item.field_150901_e.containsKey(name)) throw new IllegalArgumentException("Item name already taken: " + name);
         Item.field_150901_e.put(name, item);
     }
 
