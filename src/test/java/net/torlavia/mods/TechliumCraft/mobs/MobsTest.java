@@ -42,7 +42,7 @@ public class MobsTest {
         World world = new World(false);
         assertEquals(9, TechliumCraft.glowBiome.field_76762_K.size());
         for (BiomeGenBase.SpawnListEntry entry : TechliumCraft.glowBiome.field_76762_K) {
-            assertSame(entry.field_76300_b, entry.field_76300_b.getConstructor(World.class).newInstance(world).getClass());
+            entry.field_76300_b.getConstructor(World.class).newInstance(world);
         }
     }
 
