@@ -4,17 +4,14 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.util.IIcon;
 
 public class BlockFire extends Block {
-    private IIcon[] field_149850_M;
-
     protected BlockFire() { super(Material.field_151581_o); }
 
     /** Fire is drawn from two images, its texture name + "_layer_0" and "_layer_1". */
     @Override
     public void func_149651_a(IIconRegister register) {
-        this.field_149850_M = new IIcon[] {register.func_94245_a(this.field_149768_d + "_layer_0"), register.func_94245_a(this.field_149768_d + "_layer_1")};
-        this.field_149761_L = this.field_149850_M[0];
+        this.field_149761_L = register.func_94245_a(this.field_149768_d + "_layer_0");
+        register.func_94245_a(this.field_149768_d + "_layer_1");
     }
 }
