@@ -31,6 +31,7 @@ public class Block {
     protected String field_149768_d;
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
     private String field_149770_b;
+    private int field_149784_t;
 
     protected Block(Material material) {
         this.field_149764_J = material;
@@ -44,14 +45,18 @@ public class Block {
 
     public Block func_149658_d(String textureName) { this.field_149768_d = textureName; return this; }
 
-    /** setHardness, setResistance, setStepSound, setLightLevel, setTickRandomly: the stand-in keeps none of these. */
+    /** setHardness, setResistance, setStepSound, setTickRandomly: the stand-in keeps none of these. */
     public Block func_149711_c(float hardness) { return this; }
 
     public Block func_149752_b(float resistance) { return this; }
 
     public Block func_149672_a(SoundType sound) { return this; }
 
-    public Block func_149715_a(float light) { return this; }
+    /** setLightLevel: 0 to 1, kept as a light value of 0 to 15. */
+    public Block func_149715_a(float light) { this.field_149784_t = (int)(15.0F * light); return this; }
+
+    /** Forge's getLightValue at a position: the block's own light value. */
+    public int getLightValue(IBlockAccess world, int x, int y, int z) { return this.field_149784_t; }
 
     public Block func_149675_a(boolean tickRandomly) { return this; }
 

@@ -6,4 +6,7 @@ import net.minecraft.tileentity.TileEntity;
 public interface IBlockAccess {
     /** getTileEntity. */
     TileEntity func_147438_o(int x, int y, int z);
+
+    /** getBlockMetadata. */
+    int func_72805_g(int x, int y, int z);
 }

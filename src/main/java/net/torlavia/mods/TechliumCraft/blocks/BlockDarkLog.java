@@ -55,8 +55,7 @@ public class BlockDarkLog extends BlockLog implements ITileEntityProvider {
 				else if (item.func_77969_a(ModInfo.DARK_CRYSTALS[0]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[1]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[2]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[3]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[4]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[5]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[6]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[7]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[8]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[9]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[10]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[11]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[12]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[13]) || item.func_77969_a(ModInfo.DARK_CRYSTALS[14])) {
 					((TEDarkColor) te).setColor(item.func_77973_b());
 					// Runs after setColor, so these calls see the stored color.
-					world.func_72921_c(x, y, z, 1, 0);
-					this.func_149715_a(1.0F);
+					world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 1, 0);
 					world.func_147471_g(x, y, z);
 					// The held stack shrinks by one only when field_75098_d is false.
 					if (!player.field_71075_bZ.field_75098_d) player.field_71071_by.func_70448_g().field_77994_a--;
@@ -79,6 +78,12 @@ public class BlockDarkLog extends BlockLog implements ITileEntityProvider {
 	}
 	
 	@Override
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		// Full light only where a crystal was applied, which sets the lowest meta bit at that position.
+		return (world.func_72805_g(x, y, z) & 1) == 1 ? 15 : super.getLightValue(world, x, y, z);
+	}
+
+	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		TileEntity te = world.func_147438_o(x, y, z);
 		// The blank color drops nothing. Any other color drops a copy of DARK_CRYSTALS[color] at the block's
@@ -87,6 +92,8 @@ public class BlockDarkLog extends BlockLog implements ITileEntityProvider {
 			EntityItem entityCrystal = new EntityItem(world, x, y, z, ModInfo.DARK_CRYSTALS[((TEDarkColor) te).color].func_77946_l());
 			world.func_72838_d(entityCrystal);
 		}
+		// BlockLog's own break, which tells the leaves around to decay.
+		super.func_149749_a(world, x, y, z, block, meta);
 		// Runs whether or not a crystal dropped.
 		world.func_147475_p(x, y, z);
 	}

@@ -56,7 +56,6 @@ public class BlockDarkPlank extends BlockContainer {
 					((TEDarkColor) te).setColor(item.func_77973_b());
 					// Runs after setColor, so these calls see the stored color.
 					world.func_72921_c(x, y, z, 1, 0);
-					this.func_149715_a(1.0F);
 					world.func_147471_g(x, y, z);
 					// The held stack shrinks by one only when field_75098_d is false.
 					if (!player.field_71075_bZ.field_75098_d) player.field_71071_by.func_70448_g().field_77994_a--;
@@ -78,6 +77,12 @@ public class BlockDarkPlank extends BlockContainer {
 			return ModInfo.DARK_COLORS[crystalColor];
 	}
 	
+	@Override
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		// Full light only where a crystal was applied, which sets meta 1 at that position.
+		return world.func_72805_g(x, y, z) == 1 ? 15 : super.getLightValue(world, x, y, z);
+	}
+
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		TileEntity te = world.func_147438_o(x, y, z);

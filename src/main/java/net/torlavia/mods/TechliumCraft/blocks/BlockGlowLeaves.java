@@ -56,9 +56,6 @@ public class BlockGlowLeaves extends BlockContainer {
                             item.func_77969_a(ModInfo.GLOW_CRYSTALS[14]) ) {
                         ((TEGlowColor)te).setColor(item.func_77973_b());
                         world.func_72921_c(x, y, z, 1, 0);
-                        // Set on the block object that every leaves block of this type shares, not
-                        // on this position alone.
-                        this.func_149715_a(1.0F);
                         world.func_147471_g(x, y, z);
 
                         // The held stack is reduced by one crystal unless field_75098_d is set.
@@ -92,6 +89,12 @@ public class BlockGlowLeaves extends BlockContainer {
         int crystalColor = te.color;
 
         return ModInfo.GLOW_COLORS[crystalColor];
+    }
+
+    @Override
+    public int getLightValue(IBlockAccess world, int x, int y, int z) {
+        // Full light only where a crystal was applied, which sets meta 1 at that position.
+        return world.func_72805_g(x, y, z) == 1 ? 15 : super.getLightValue(world, x, y, z);
     }
 
     @Override

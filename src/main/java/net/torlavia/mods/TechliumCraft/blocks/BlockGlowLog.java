@@ -58,10 +58,7 @@ public class BlockGlowLog extends BlockLog implements ITileEntityProvider {
                             item.func_77969_a(ModInfo.GLOW_CRYSTALS[12]) || item.func_77969_a(ModInfo.GLOW_CRYSTALS[13]) ||
                             item.func_77969_a(ModInfo.GLOW_CRYSTALS[14]) ) {
                         ((TEGlowColor)te).setColor(item.func_77973_b());
-                        world.func_72921_c(x, y, z, 1, 0);
-                        // Acts on the shared block object, so every glow log is affected, not just
-                        // this one.
-                        this.func_149715_a(1.0F);
+                        world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) | 1, 0);
                         world.func_147471_g(x, y, z);
 
                         // A crystal is taken from the held stack unless field_75098_d is set.
@@ -97,6 +94,12 @@ public class BlockGlowLog extends BlockLog implements ITileEntityProvider {
     }
 
     @Override
+    public int getLightValue(IBlockAccess world, int x, int y, int z) {
+        // Full light only where a crystal was applied, which sets the lowest meta bit at that position.
+        return (world.func_72805_g(x, y, z) & 1) == 1 ? 15 : super.getLightValue(world, x, y, z);
+    }
+
+    @Override
     public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
         TileEntity te = world.func_147438_o(x, y, z);
 
@@ -106,6 +109,8 @@ public class BlockGlowLog extends BlockLog implements ITileEntityProvider {
             world.func_72838_d(entityCrystal);
         }
 
+        // BlockLog's own break, which tells the leaves around to decay.
+        super.func_149749_a(world, x, y, z, block, meta);
         world.func_147475_p(x, y, z);
     }
 

@@ -65,6 +65,9 @@ public class CrystalColoringTest {
         player.field_71071_by.field_70462_a[0] = null;
         assertFalse(name, click(block, world, 1, player));
         assertEquals(name, colors.length - 1, color(world.func_147438_o(1, 64, 0)));
+        // only the coloured one gives full light
+        assertEquals(name, 15, block.getLightValue(world, 0, 64, 0));
+        assertTrue(name, block.getLightValue(world, 1, 64, 0) < 15);
 
         // creative mode keeps the crystal
         player.field_71075_bZ.field_75098_d = true;
