@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
+    /** Motion along x, y and z; kept, but nothing moves the entity by it. */
+    public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A;
     public Random field_70146_Z = new Random();
     public AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);

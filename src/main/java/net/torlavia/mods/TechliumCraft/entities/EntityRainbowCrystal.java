@@ -32,7 +32,9 @@ public class EntityRainbowCrystal extends EntityThrowable {
 	@Override
 	public void func_70186_c(double parDouble1, double parDouble2, double parDouble3, float parFloat1, float parFloat2)
 	{
-		// Spawns eight sparkle particles at the current position and does nothing else.
+		// Sets the heading and speed as any thrown entity does, then spawns eight sparkle particles
+		// at the current position.
+		super.func_70186_c(parDouble1, parDouble2, parDouble3, parFloat1, parFloat2);
 		for(int i = 0; i < 8; ++i)
 		{this.field_70170_p.func_72869_a("sparkle", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);}
 	}

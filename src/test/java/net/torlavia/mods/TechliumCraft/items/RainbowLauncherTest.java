@@ -30,6 +30,8 @@ public class RainbowLauncherTest {
         List<EntityRainbowCrystal> thrown = entities(player.field_70170_p, EntityRainbowCrystal.class);
         assertEquals(1, thrown.size());
         assertSame(player, thrown.get(0).func_85052_h());
+        EntityRainbowCrystal crystal = thrown.get(0);
+        assertEquals(1.5D, Math.sqrt(crystal.field_70159_w * crystal.field_70159_w + crystal.field_70181_x * crystal.field_70181_x + crystal.field_70179_y * crystal.field_70179_y), 1e-6);
 
         World client = new World(true);
         launcher.func_77659_a(stack, client, player);
