@@ -18,9 +18,8 @@ public class BlockGlowTorches extends Block {
 		this.func_149647_a(TechliumCraft.GGTab);
 		this.func_149663_c(TCNames.glowTorchName);
 		this.func_149715_a(1.0F);
-		// Each pair of values is equal (0.25, 0.50, 0.25 twice), so the box has zero size on every
-		// axis.
-		this.func_149676_a(0.25F, 0.50F, 0.25F, 0.25F, 0.50F, 0.25F);
+		// A half-high post in the middle of the block, from 0.25 to 0.75 across.
+		this.func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.50F, 0.75F);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -10,6 +10,7 @@ import net.torlavia.mods.TechliumCraft.ModTesting;
 import net.torlavia.mods.TechliumCraft.init.TCInits;
 import net.torlavia.mods.TechliumCraft.lib.ModInfo;
 import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -43,5 +44,13 @@ public class BlockDropsTest {
         for (int n = 0; n < 200; n++) seen[TCInits.darkOre_DARK.func_149745_a(rand)] = true;
         assertArrayEquals(new boolean[] {false, false, true, true, true}, seen);
         assertSame(TCInits.darkCrystal_RAW, TCInits.darkOre_DARK.func_149650_a(0, rand, 0));
+    }
+
+    @Test
+    public void aGlowTorchHasAHalfHighPostToTarget() {
+        AxisAlignedBB box = TCInits.glowTorch.func_149668_a(new World(false), 0, 64, 0);
+        assertEquals(0.5D, box.field_72336_d - box.field_72340_a, 1e-6);
+        assertEquals(0.5D, box.field_72337_e - box.field_72338_b, 1e-6);
+        assertEquals(0.5D, box.field_72334_f - box.field_72339_c, 1e-6);
     }
 }
