@@ -48,9 +48,9 @@ public class EntityDarkSlime extends EntitySlime
         // The box is 0.6 per size unit, so size 4 is 2.4 wide. The attribute is size squared, so
         // sizes 1, 2 and 4 give 1, 4 and 16.
         this.field_70180_af.func_75692_b(16, new Byte((byte)size));
-        this.func_70105_a(0.6F * (float)size, 0.6F * (float)size);
+        this.func_70105_a(0.6F * size, 0.6F * size);
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)(size * size));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(size * size);
         // Must come after the attribute update so that it copies the new size's value.
         this.func_70606_j(this.func_110138_aP());
         this.field_70728_aV = size;
@@ -126,9 +126,9 @@ public class EntityDarkSlime extends EntitySlime
             {
                 angle = this.field_70146_Z.nextFloat() * (float)Math.PI * 2.0F;
                 spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
-                offsetX = MathHelper.func_76126_a(angle) * (float)size * 0.5F * spread;
-                float offsetZ = MathHelper.func_76134_b(angle) * (float)size * 0.5F * spread;
-                this.field_70170_p.func_72869_a(this.func_70801_i(), this.field_70165_t + (double)offsetX, this.field_70121_D.field_72338_b + 0.25D, this.field_70161_v + (double)offsetZ, 0.0D, 0.0D, 0.0D);
+                offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * spread;
+                float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * spread;
+                this.field_70170_p.func_72869_a(this.func_70801_i(), this.field_70165_t + offsetX, this.field_70121_D.field_72338_b + 0.25D, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
             }
 
             // func_70804_p needs a size above 2, so only size-4 slimes play a landing sound.
@@ -154,7 +154,7 @@ public class EntityDarkSlime extends EntitySlime
         if (this.field_70170_p.field_72995_K)
         {
             size = this.func_70809_q();
-            this.func_70105_a(0.6F * (float)size, 0.6F * (float)size);
+            this.func_70105_a(0.6F * size, 0.6F * size);
         }
     }
 
@@ -186,7 +186,7 @@ public class EntityDarkSlime extends EntitySlime
 
             // Strafe is random in (-1, 1]. Forward speed equals the size.
             this.field_70702_br = 1.0F - this.field_70146_Z.nextFloat() * 2.0F;
-            this.field_70701_bs = (float)(1 * this.func_70809_q());
+            this.field_70701_bs = this.func_70809_q();
         }
         else
         {
@@ -234,13 +234,13 @@ public class EntityDarkSlime extends EntitySlime
             {
                 // i / 2 is 0 for both children, so they share a z offset of -size/8. Their x
                 // offsets are -size/8 and +size/8. For size 4, the children sit at x ±0.5, z -0.5.
-                float offsetX = ((float)(i % 2) - 0.5F) * (float)size / 4.0F;
-                float offsetZ = ((float)(i / 2) - 0.5F) * (float)size / 4.0F;
+                float offsetX = (i % 2 - 0.5F) * size / 4.0F;
+                float offsetZ = (i / 2 - 0.5F) * size / 4.0F;
                 EntityDarkSlime child = createInstance();
                 // This overrides the random size rolled in the child's constructor. Size 4 splits
                 // into two size 2, and size 2 into two size 1.
                 child.func_70799_a(size / 2);
-                child.func_70012_b(this.field_70165_t + (double)offsetX, this.field_70163_u + 0.5D, this.field_70161_v + (double)offsetZ, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
+                child.func_70012_b(this.field_70165_t + offsetX, this.field_70163_u + 0.5D, this.field_70161_v + offsetZ, this.field_70146_Z.nextFloat() * 360.0F, 0.0F);
                 this.field_70170_p.func_72838_d(child);
             }
         }
@@ -259,7 +259,7 @@ public class EntityDarkSlime extends EntitySlime
 
             // Compares squared distances, so size 4 must be within 2.4 blocks. The damage dealt
             // equals the size.
-            if (this.func_70685_l(par1EntityPlayer) && this.func_70068_e(par1EntityPlayer) < 0.6D * (double)size * 0.6D * (double)size && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_70805_n()))
+            if (this.func_70685_l(par1EntityPlayer) && this.func_70068_e(par1EntityPlayer) < 0.6D * size * 0.6D * size && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), this.func_70805_n()))
             {
                 this.func_85030_a("mob.attack", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
             }
@@ -345,7 +345,7 @@ public class EntityDarkSlime extends EntitySlime
     protected float func_70599_aP()
     {
         // Volume is 0.1 per size unit, so size 4 plays at 0.4.
-        return 0.1F * (float)this.func_70809_q();
+        return 0.1F * this.func_70809_q();
     }
 
     public int func_70646_bf()

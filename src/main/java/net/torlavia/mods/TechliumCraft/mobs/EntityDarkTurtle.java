@@ -92,7 +92,7 @@ public class EntityDarkTurtle extends EntityAnimal
                 double motionX = this.field_70146_Z.nextGaussian() * 0.02D;
                 double motionY = this.field_70146_Z.nextGaussian() * 0.02D;
                 double motionZ = this.field_70146_Z.nextGaussian() * 0.02D;
-                this.field_70170_p.func_72869_a(particle, this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, motionX, motionY, motionZ);
+                this.field_70170_p.func_72869_a(particle, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ);
             }
         }
         else
@@ -137,7 +137,7 @@ public class EntityDarkTurtle extends EntityAnimal
                 double motionX = this.field_70146_Z.nextGaussian() * 0.02D;
                 double motionY = this.field_70146_Z.nextGaussian() * 0.02D;
                 double motionZ = this.field_70146_Z.nextGaussian() * 0.02D;
-                this.field_70170_p.func_72869_a("heart", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.5D + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, motionX, motionY, motionZ);
+                this.field_70170_p.func_72869_a("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ);
             }
 
             this.field_70170_p.func_72838_d(child);

@@ -25,6 +25,6 @@ public class GDTeleporter extends Teleporter {
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw)
 	{
 		int top = this.worldServer.func_72825_h((int)Math.floor(x), (int)Math.floor(z));
-		entity.func_70012_b(x, (double)top, z, yaw, 0.0F);
+		entity.func_70012_b(x, top, z, yaw, 0.0F);
 	}
 }
