@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
  */
 public class GlowGlassTab extends CreativeTabs {
 
-	public GlowGlassTab(int parInt, String parStr)
-	{super(parInt, parStr);}
+	public GlowGlassTab(int index, String label)
+	{super(index, label);}
 
 	@Override
 	public Item func_78016_d() {return TCInits.glowCrystal_PINK;}

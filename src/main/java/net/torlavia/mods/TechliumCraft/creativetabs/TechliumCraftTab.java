@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 
 public class TechliumCraftTab extends CreativeTabs {
 
-	public TechliumCraftTab(int parInt, String parStr)
-	{super(parInt, parStr);}
+	public TechliumCraftTab(int index, String label)
+	{super(index, label);}
 
 	/**
 	 * The storage block goes through Item.func_150898_a because the icon must be an Item.

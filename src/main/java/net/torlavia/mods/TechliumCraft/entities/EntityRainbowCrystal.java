@@ -30,26 +30,26 @@ public class EntityRainbowCrystal extends EntityThrowable {
 	{}
 
 	@Override
-	public void func_70186_c(double parDouble1, double parDouble2, double parDouble3, float parFloat1, float parFloat2)
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
 	{
 		// Sets the heading and speed as any thrown entity does, then spawns eight sparkle particles
 		// at the current position.
-		super.func_70186_c(parDouble1, parDouble2, parDouble3, parFloat1, parFloat2);
+		super.func_70186_c(x, y, z, velocity, inaccuracy);
 		for(int i = 0; i < 8; ++i)
 		{this.field_70170_p.func_72869_a("sparkle", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);}
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition parHit)
+	protected void func_70184_a(MovingObjectPosition hit)
 	{
-		if(parHit.field_72308_g != null)
+		if(hit.field_72308_g != null)
 		{
 			// Both 10 and 30 fit in a byte; the value is cast to float for the damage call.
 			byte dmg = 10;
 
-			if(parHit.field_72308_g instanceof EntityBlaze)
+			if(hit.field_72308_g instanceof EntityBlaze)
 			{dmg = 30;}
-			parHit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)dmg);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)dmg);
 		}
 
 		for(int i = 0; i < 8; ++i)

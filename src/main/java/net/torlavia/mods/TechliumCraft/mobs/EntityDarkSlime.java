@@ -26,8 +26,8 @@ public class EntityDarkSlime extends EntitySlime
      * Shifting 1 by nextInt(3) gives a starting size of 1, 2 or 4. The first jump waits 10 to 29
      * ticks.
      */
-    public EntityDarkSlime(World par1World) {
-    	super(par1World);
+    public EntityDarkSlime(World world) {
+    	super(world);
     	int size = 1 << this.field_70146_Z.nextInt(3);
         this.field_70129_M = 0.0F;
         this.slimeJumpDelay = this.field_70146_Z.nextInt(20) + 10;
@@ -67,21 +67,21 @@ public class EntityDarkSlime extends EntitySlime
     /**
      * (abstract) Protected helper method to write subclass entity data to NBT.
      */
-    public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+    public void func_70014_b(NBTTagCompound compound)
     {
-        super.func_70014_b(par1NBTTagCompound);
+        super.func_70014_b(compound);
         // Stored as size minus one, and func_70037_a adds the one back. For example, size 4 is
         // saved as 3. Both offsets must change together.
-        par1NBTTagCompound.func_74768_a("Size", this.func_70809_q() - 1);
+        compound.func_74768_a("Size", this.func_70809_q() - 1);
     }
 
     /**
      * (abstract) Protected helper method to read subclass entity data from NBT.
      */
-    public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+    public void func_70037_a(NBTTagCompound compound)
     {
-        super.func_70037_a(par1NBTTagCompound);
-        this.func_70799_a(par1NBTTagCompound.func_74762_e("Size") + 1);
+        super.func_70037_a(compound);
+        this.func_70799_a(compound.func_74762_e("Size") + 1);
     }
 
     /**
@@ -251,7 +251,7 @@ public class EntityDarkSlime extends EntitySlime
     /**
      * Called by a player entity when they collide with an entity
      */
-    public void func_70100_b_(EntityPlayer par1EntityPlayer)
+    public void func_70100_b_(EntityPlayer player)
     {
         if (this.func_70800_m())
         {
@@ -259,7 +259,7 @@ public class EntityDarkSlime extends EntitySlime
 
             // Compares squared distances, so size 4 must be within 2.4 blocks. The damage dealt
             // equals the size.
-            if (this.func_70685_l(par1EntityPlayer) && this.func_70068_e(par1EntityPlayer) < 0.6D * size * 0.6D * size && par1EntityPlayer.func_70097_a(DamageSource.func_76358_a(this), this.func_70805_n()))
+            if (this.func_70685_l(player) && this.func_70068_e(player) < 0.6D * size * 0.6D * size && player.func_70097_a(DamageSource.func_76358_a(this), this.func_70805_n()))
             {
                 this.func_85030_a("mob.attack", 1.0F, (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F + 1.0F);
             }

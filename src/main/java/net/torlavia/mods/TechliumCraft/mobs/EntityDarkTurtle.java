@@ -28,7 +28,7 @@ public class EntityDarkTurtle extends EntityAnimal
     /**
      * The player who caused this animal to breed, if any.
      */
-    private EntityPlayer field_146084_br;
+    private EntityPlayer breeder;
     
     public EntityDarkTurtle(World world)
     {
@@ -104,30 +104,30 @@ public class EntityDarkTurtle extends EntityAnimal
     /**
      * Breeds this animal with the given partner and spawns the baby. Args: partner
      */
-    private void procreate(EntityDarkTurtle par1EntityAnimal)
+    private void procreate(EntityDarkTurtle partner)
     {
-        EntityAgeable child = this.func_90011_a(par1EntityAnimal);
+        EntityAgeable child = this.func_90011_a(partner);
 
         if (child != null)
         {
             // Credit goes to this turtle's player first, falling back to the partner's. Only one
             // player's stat is incremented.
-            if (this.field_146084_br == null && par1EntityAnimal.func_146083_cb() != null)
+            if (this.breeder == null && partner.func_146083_cb() != null)
             {
-                this.field_146084_br = par1EntityAnimal.func_146083_cb();
+                this.breeder = partner.func_146083_cb();
             }
 
-            if (this.field_146084_br != null)
+            if (this.breeder != null)
             {
-                this.field_146084_br.func_71029_a(StatList.field_151186_x);
+                this.breeder.func_71029_a(StatList.field_151186_x);
             }
 
             this.func_70873_a(6000);
-            par1EntityAnimal.func_70873_a(6000);
+            partner.func_70873_a(6000);
             this.inLove = 0;
             this.breeding = 0;
-            par1EntityAnimal.breeding = 0;
-            par1EntityAnimal.inLove = 0;
+            partner.breeding = 0;
+            partner.inLove = 0;
             // A negative value makes func_70631_g_ report a child.
             child.func_70873_a(-24000);
             child.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);

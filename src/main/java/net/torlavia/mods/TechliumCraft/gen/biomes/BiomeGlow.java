@@ -21,12 +21,12 @@ import net.minecraft.world.biome.BiomeGenBase;
  */
 public class BiomeGlow extends BiomeGenBase {
 
-	private int setColor;
+	private int color;
 
 	public BiomeGlow(int id, int color, Block topBlock)
 	{
 		super(id);
-		this.setColor = color;
+		this.color = color;
 		this.field_76752_A = topBlock;
 		this.field_76753_B = Blocks.field_150346_d;
 		this.field_76760_I.field_76832_z = 4;
@@ -34,7 +34,7 @@ public class BiomeGlow extends BiomeGenBase {
 		this.field_76760_I.field_76803_B = 3;
 		this.field_76760_I.field_76798_D = 0;
 		this.field_76760_I.field_76807_J = 0;
-		// The same colour is also stored here, besides setColor.
+		// The same colour is also stored here, besides the color field.
 		this.field_76759_H = color;
 		// Three spawn lists are cleared; only field_76762_K is refilled below, so the other two
 		// stay empty.
@@ -60,11 +60,11 @@ public class BiomeGlow extends BiomeGenBase {
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int func_150571_c(int parInt1, int parInt2, int parInt3)
-	{return setColor;}
+	public int func_150571_c(int x, int y, int z)
+	{return color;}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public int func_150558_b(int parInt1, int parInt2, int parInt3)
-	{return setColor;}
+	public int func_150558_b(int x, int y, int z)
+	{return color;}
 }
