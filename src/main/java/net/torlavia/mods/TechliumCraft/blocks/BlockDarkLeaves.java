@@ -76,9 +76,8 @@ public class BlockDarkLeaves extends BlockContainer {
     public int func_149720_d(IBlockAccess iBlockAccess, int x, int y, int z) {
 			// The cast assumes a TEDarkColor whose color is a valid DARK_COLORS index; anything
 			// else throws here.
-			TEDarkColor te = ((TEDarkColor) iBlockAccess.func_147438_o(x, y, z));
-			int crystalColor = te.color;
-			return ModInfo.DARK_COLORS[crystalColor];
+			TEDarkColor te = (TEDarkColor) iBlockAccess.func_147438_o(x, y, z);
+			return ModInfo.DARK_COLORS[te.color];
 	}
 	
 	@Override

@@ -33,8 +33,7 @@ public class BlockDarkOre extends Block {
     public int func_149745_a(Random rand)
     {
         // nextInt(3) yields 0, 1 or 2, so the count is 2, 3 or 4.
-        int random = rand.nextInt(3) + 2;
-        return random;
+        return rand.nextInt(3) + 2;
     }
     
     /**

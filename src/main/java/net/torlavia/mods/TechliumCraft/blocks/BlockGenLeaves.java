@@ -48,18 +48,13 @@ public class BlockGenLeaves extends Block {
         if (this.colorType == 0) {
             Random r = new Random();
             // A new Random on every call, so the tint can differ between calls for the same
-            // position. With a length of 17, nextInt(15) + 1 gives 1 to 15, so the index runs 0 to
-            // 14 and the last two entries are never picked. The length must be at least 3 or
-            // nextInt throws.
-            int rand = r.nextInt(ModInfo.GLOW_COLORS.length - 1 - 1) + 1;
-
-            return ModInfo.GLOW_COLORS[rand - 1];
+            // position. With a length of 17, nextInt(15) gives an index of 0 to 14, so the last two
+            // entries are never picked. The length must be at least 3 or nextInt throws.
+            return ModInfo.GLOW_COLORS[r.nextInt(ModInfo.GLOW_COLORS.length - 2)];
         }
         else if (this.colorType == 1) {
             Random r = new Random();
-            int rand = r.nextInt(ModInfo.DARK_COLORS.length - 1 - 1) + 1;
-
-            return ModInfo.DARK_COLORS[rand - 1];
+            return ModInfo.DARK_COLORS[r.nextInt(ModInfo.DARK_COLORS.length - 2)];
         }
 
         // Reached for any colorType other than 0 or 1, so GLOW_COLORS needs at least 16 entries.
@@ -79,7 +74,6 @@ public class BlockGenLeaves extends Block {
     @Override
     public Item func_149650_a(int meta, Random random, int fortune) {
         // Like the name and icon: colorType 0 yields the glowLeaves item, any other the darkLeaves item.
-        Item leaves = new ItemStack(this.colorType == 0 ? TCInits.glowLeaves : TCInits.darkLeaves).func_77973_b();
-        return leaves;
+        return new ItemStack(this.colorType == 0 ? TCInits.glowLeaves : TCInits.darkLeaves).func_77973_b();
     }
 }

@@ -93,9 +93,7 @@ public class BlockGlowBlock extends BlockContainer {
         // Unchecked cast: a TEGlowColor must exist at the position, and its color must be a valid
         // GLOW_COLORS index.
         TEGlowColor te = (TEGlowColor)iBlockAccess.func_147438_o(x, y, z);
-
-        int crystalColor = te.color;
-        return ModInfo.GLOW_COLORS[crystalColor];
+        return ModInfo.GLOW_COLORS[te.color];
     }
 
     @Override

@@ -86,9 +86,7 @@ public class BlockGlowLeaves extends BlockContainer {
         // Needs a TEGlowColor at x, y, z whose color indexes GLOW_COLORS; otherwise the cast,
         // field read or array lookup throws.
         TEGlowColor te = (TEGlowColor)iBlockAccess.func_147438_o(x, y, z);
-        int crystalColor = te.color;
-
-        return ModInfo.GLOW_COLORS[crystalColor];
+        return ModInfo.GLOW_COLORS[te.color];
     }
 
     @Override

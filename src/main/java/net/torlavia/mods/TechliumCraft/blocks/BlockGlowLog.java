@@ -88,9 +88,7 @@ public class BlockGlowLog extends BlockLog implements ITileEntityProvider {
     public int func_149720_d(IBlockAccess iBlockAccess, int x, int y, int z) {
         // Client-only, and relies on a TEGlowColor being present with a color inside GLOW_COLORS.
         TEGlowColor te = (TEGlowColor)iBlockAccess.func_147438_o(x, y, z);
-        int crystalColor = te.color;
-
-        return ModInfo.GLOW_COLORS[crystalColor];
+        return ModInfo.GLOW_COLORS[te.color];
     }
 
     @Override

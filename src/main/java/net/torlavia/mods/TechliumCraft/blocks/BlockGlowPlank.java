@@ -108,9 +108,7 @@ public class BlockGlowPlank extends BlockContainer {
     public int func_149720_d(IBlockAccess iBlockAccess, int x, int y, int z) {
         // Throws unless x, y, z hold a TEGlowColor whose color is a GLOW_COLORS index.
         TEGlowColor te = (TEGlowColor)iBlockAccess.func_147438_o(x, y, z);
-
-        int crystalColor = te.color;
-        return ModInfo.GLOW_COLORS[crystalColor];
+        return ModInfo.GLOW_COLORS[te.color];
     }
 
     @Override

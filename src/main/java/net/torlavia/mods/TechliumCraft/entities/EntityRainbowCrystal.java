@@ -44,12 +44,11 @@ public class EntityRainbowCrystal extends EntityThrowable {
 	{
 		if(hit.field_72308_g != null)
 		{
-			// Both 10 and 30 fit in a byte; the value is cast to float for the damage call.
-			byte dmg = 10;
+			float damage = 10.0F;
 
 			if(hit.field_72308_g instanceof EntityBlaze)
-			{dmg = 30;}
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)dmg);
+			{damage = 30.0F;}
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 
 		for(int i = 0; i < 8; ++i)

@@ -23,7 +23,7 @@ public class ItemDarkStick extends Item {
 		
 		// The texture name is a literal rather than TCNames.darkStickName, so changing that
 		// constant does not change the texture.
-		this.field_77791_bV = iconregister.func_94245_a("techliumcraft:" + "darkStick");
+		this.field_77791_bV = iconregister.func_94245_a("techliumcraft:darkStick");
 		
 	}
 	

@@ -23,7 +23,7 @@ public class ItemRawDarkCrystal extends Item {
 		
 		// The texture name is a literal rather than TCNames.rawDarkCrystalName, so changing that
 		// constant does not change the texture.
-		this.field_77791_bV = iconregister.func_94245_a("techliumcraft:" + "rawDarkCrystal");
+		this.field_77791_bV = iconregister.func_94245_a("techliumcraft:rawDarkCrystal");
 		
 	}
 	

@@ -111,22 +111,18 @@ public class EntityDarkSlime extends EntitySlime
         // ground flag.
         boolean wasOnGround = this.field_70122_E;
         super.func_70071_h_();
-        int size;
-        float angle;
-        float spread;
-        float offsetX;
 
         if (this.field_70122_E && !wasOnGround)
         {
-            size = this.func_70809_q();
+            int size = this.func_70809_q();
 
             // Spawns size times 8 particles, so size 4 gives 32. They land in a ring 0.25 to 0.5
             // times size from the centre, which is 1 to 2 blocks for size 4.
             for (int i = 0; i < size * 8; ++i)
             {
-                angle = this.field_70146_Z.nextFloat() * (float)Math.PI * 2.0F;
-                spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
-                offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * spread;
+                float angle = this.field_70146_Z.nextFloat() * (float)Math.PI * 2.0F;
+                float spread = this.field_70146_Z.nextFloat() * 0.5F + 0.5F;
+                float offsetX = MathHelper.func_76126_a(angle) * size * 0.5F * spread;
                 float offsetZ = MathHelper.func_76134_b(angle) * size * 0.5F * spread;
                 this.field_70170_p.func_72869_a(this.func_70801_i(), this.field_70165_t + offsetX, this.field_70121_D.field_72338_b + 0.25D, this.field_70161_v + offsetZ, 0.0D, 0.0D, 0.0D);
             }
@@ -153,7 +149,7 @@ public class EntityDarkSlime extends EntitySlime
         // random size.
         if (this.field_70170_p.field_72995_K)
         {
-            size = this.func_70809_q();
+            int size = this.func_70809_q();
             this.func_70105_a(0.6F * size, 0.6F * size);
         }
     }
@@ -292,17 +288,14 @@ public class EntityDarkSlime extends EntitySlime
     protected Item func_146068_u()
     {
     	Random rand = new Random();
-		// After the decrement, colour is 0 to 7, so each of the eight listed crystals has a 1 in 8
-		// chance.
-		int colour = rand.nextInt(8) + 1;
+		// colour is 0 to 7, so each of the eight listed crystals has a 1 in 8 chance.
+		int colour = rand.nextInt(8);
 		int size = func_70809_q();
 		
 		// Only size-4 slimes get past this, and they always drop the rainbow crystal.
 		if (size>2) {
 			return TCInits.darkCrystal_RAINBOW;
 		} else {
-			--colour;
-			
 			switch (colour) {
 				case 0:
 					return TCInits.darkCrystal_WHITE;

@@ -37,10 +37,9 @@ public class EntityDarkTurtle extends EntityAnimal
         this.func_70661_as().func_75489_a(0.222D);
         this.func_70105_a(0.5F, 0.8F);
         this.field_70178_ae = false;
-        float var2 = 0.27F;
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.33F));
-        this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, var2));
+        this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 0.27F));
         // The tempt item matches the breeding item in func_70877_b; change both together.
         this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.3F, Items.field_151044_h, false));
         this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 0.28F));
@@ -84,7 +83,6 @@ public class EntityDarkTurtle extends EntityAnimal
         if (this.inLove > 0)
         {
             --this.inLove;
-            String particle = "heart";
 
             // While the counter runs down, a heart spawns only once every 10 ticks.
             if (this.inLove % 10 == 0)
@@ -92,7 +90,7 @@ public class EntityDarkTurtle extends EntityAnimal
                 double motionX = this.field_70146_Z.nextGaussian() * 0.02D;
                 double motionY = this.field_70146_Z.nextGaussian() * 0.02D;
                 double motionZ = this.field_70146_Z.nextGaussian() * 0.02D;
-                this.field_70170_p.func_72869_a(particle, this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ);
+                this.field_70170_p.func_72869_a("heart", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D + this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ);
             }
         }
         else
@@ -182,8 +180,8 @@ public class EntityDarkTurtle extends EntityAnimal
     {
         ItemStack itemstack = player.field_71071_by.func_70448_g();
         Random random = new Random();
-        // n is 0 to 11, matching the twelve colour cases, each with a 1 in 12 chance.
-        int n = (random.nextInt(12)+1) - 1;
+        // color is 0 to 11, matching the twelve colour cases, each with a 1 in 12 chance.
+        int color = random.nextInt(12);
 
         // Sneaking with a dark crystal trades it for a random colour
         if (player.func_70093_af() && itemstack != null)
@@ -195,7 +193,7 @@ public class EntityDarkTurtle extends EntityAnimal
                 return super.func_70085_c(player);
             }
 
-            switch (n)
+            switch (color)
             {
 	            case 0:
 	    	        // The rolled crystal is added before one of the held item is taken. Rolling
