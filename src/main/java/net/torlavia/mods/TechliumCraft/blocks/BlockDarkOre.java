@@ -40,7 +40,7 @@ public class BlockDarkOre extends Block {
      * Always darkCrystal_RAW; fortune and meta have no effect on the item.
      */
     @Override
-    public Item func_149650_a(int fortune, Random rand, int meta) 
+    public Item func_149650_a(int meta, Random rand, int fortune) 
     {
         return TCInits.darkCrystal_RAW;
     }

@@ -33,7 +33,7 @@ public class BlockGlowTNT extends BlockTNT {
 	 * Returns true only on the server when the held item is the fire starter. On the client, with
 	 * an empty hand or with any other item it returns false.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int metadata, float hitX, float hitY, float hitZ)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
 	{
 		if(!world.field_72995_K)
 		{
